@@ -53,9 +53,9 @@ public class BindingsTest {
   private static final Map<String, Integer> IDS = new HashMap<>();
 
   static {
+    Pattern underscore = Pattern.compile("_(\\w)");
     for (Field id : R.id.class.getFields()) {
-      String field = Pattern.compile("_(\\w)").matcher(id.getName())
-          .replaceAll(m -> m.group(1).toUpperCase());
+      String field = underscore.matcher(id.getName()).replaceAll(m -> m.group(1).toUpperCase());
       try {
         IDS.put(field, id.getInt(null));
       } catch (IllegalAccessException e) {
