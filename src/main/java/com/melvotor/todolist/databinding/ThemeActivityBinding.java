@@ -182,9 +182,9 @@ public final class ThemeActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed twice, once as the root and once as activityTheme.
-      return new ThemeActivityBinding((RelativeLayout) rootView, activityTheme, backhome, banner,
-          banner1, modern, modernRecyclerView, prograss, scroll, smooth, textView3, themeRecyclerView,
+      // The root is passed twice, once as the root and once as activityTheme.
+      return new ThemeActivityBinding(activityTheme, activityTheme, backhome, banner, banner1,
+          modern, modernRecyclerView, prograss, scroll, smooth, textView3, themeRecyclerView,
           toolbar);
     }
     // The numeric id is turned into its full resource name so the message says which view is
