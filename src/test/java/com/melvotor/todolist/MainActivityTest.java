@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,7 @@ public class MainActivityTest {
 
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
-    ViewGroup screen = (ViewGroup) content.getChildAt(0);
+    View screen = content.getChildAt(0);
     assertTrue(screen.findViewById(R.id.addTaskBtn) instanceof FloatingActionButton);
     assertTrue(screen.findViewById(R.id.taskRecyclerView) instanceof RecyclerView);
   }
